@@ -41,8 +41,8 @@ public class Logic implements ActionListener {
             gui.jtfImagePath.setText("");
             gui.jtfCategory.setText("");
         }
-        else {
-            // Mark rejected fields red, accepted ones black
+        {
+            // On every click, mark rejected fields red, accepted ones black
             if (!title) {
                 gui.jtfTitle.setForeground(Color.RED);
             } else {
