@@ -41,33 +41,31 @@ public class Logic implements ActionListener {
             gui.jtfImagePath.setText("");
             gui.jtfCategory.setText("");
         }
-        {
-            // On every click, mark rejected fields red, accepted ones black
-            if (!title) {
-                gui.jtfTitle.setForeground(Color.RED);
-            } else {
-                gui.jtfTitle.setForeground(Color.BLACK);
-            }
-            if (!shortText) {
-                gui.jtaShortText.setForeground(Color.RED);
-            } else {
-                gui.jtaShortText.setForeground(Color.BLACK);
-            }
-            if (!postText) {
-                gui.jtaText.setForeground(Color.RED);
-            } else {
-                gui.jtaText.setForeground(Color.BLACK);
-            }
-            if (!imagePath) {
-                gui.jtfImagePath.setForeground(Color.RED);
-            } else {
-                gui.jtfImagePath.setForeground(Color.BLACK);
-            }
-            if (!category) {
-                gui.jtfCategory.setForeground(Color.RED);
-            } else {
-                gui.jtfCategory.setForeground(Color.BLACK);
-            }
+        // On every click, mark rejected fields red, accepted ones black
+        if (!title) {
+            gui.jtfTitle.setForeground(Color.RED);
+        } else {
+            gui.jtfTitle.setForeground(Color.BLACK);
+        }
+        if (!shortText) {
+            gui.jtaShortText.setForeground(Color.RED);
+        } else {
+            gui.jtaShortText.setForeground(Color.BLACK);
+        }
+        if (!postText) {
+            gui.jtaText.setForeground(Color.RED);
+        } else {
+            gui.jtaText.setForeground(Color.BLACK);
+        }
+        if (!imagePath) {
+            gui.jtfImagePath.setForeground(Color.RED);
+        } else {
+            gui.jtfImagePath.setForeground(Color.BLACK);
+        }
+        if (!category) {
+            gui.jtfCategory.setForeground(Color.RED);
+        } else {
+            gui.jtfCategory.setForeground(Color.BLACK);
         }
         
     }
